@@ -26,9 +26,10 @@ public class Main {
 			DISPATCHER.execute(parts[parts.length - 1], new CommandSourceStack(player == null ? 4 : player.level, LEVEL, new Vec3(0, 0, 0), player));
 		} catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
 	}
+	public static List<String> entries(String tab) { return TABS.get(tab).items.stream().map(IDS::get).toList(); }
 	public static void main(String[] args) throws Exception {
 		start(args);
-		TABS.forEach((id, tab) -> System.out.println(id + ": " + tab.items.stream().map(IDS::get).toList()));
+		TABS.keySet().forEach(id -> System.out.println(id + ": " + entries(id)));
 		GameRules.RULES.forEach(key -> System.out.println(key.name() + " (" + key.category() + ") " + key.type().value()));
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) run(in.nextLine());
 	}

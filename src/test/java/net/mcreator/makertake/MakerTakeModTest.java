@@ -22,10 +22,6 @@ public class MakerTakeModTest {
 		Main.start("Steve:4", "Alex");
 	}
 
-	private static List<String> tab(String id) {
-		return Main.TABS.get(id).items.stream().map(Main.IDS::get).toList();
-	}
-
 	@Test
 	public void registersBlocksAndItemsThroughTheRegistryEvents() {
 		assertEquals(6 + 16 + 1, Main.IDS.size());
@@ -35,8 +31,8 @@ public class MakerTakeModTest {
 
 	@Test
 	public void fillsTheTabsAndRegistersTheGameRule() {
-		assertEquals(16, Set.copyOf(tab("maker_take:beyond_under_standing")).size());
-		assertEquals(List.of("maker_take:drpepperitem", "maker_take:coddrpepperitem", "maker_take:tea_cup_full_item", "maker_take:monster_original_drink_item", "maker_take:monster_white_drink_item", "maker_take:a_cuppa_joe"), tab(CreativeModeTabs.FOOD_AND_DRINKS));
+		assertEquals(16, Set.copyOf(Main.entries("maker_take:beyond_under_standing")).size());
+		assertEquals(List.of("maker_take:drpepperitem", "maker_take:coddrpepperitem", "maker_take:tea_cup_full_item", "maker_take:monster_original_drink_item", "maker_take:monster_white_drink_item", "maker_take:a_cuppa_joe"), Main.entries(CreativeModeTabs.FOOD_AND_DRINKS));
 		assertEquals(100, MakerTakeModGameRules.CAFFEINE_INTOLERANCE.type().value());
 	}
 
