@@ -1,6 +1,6 @@
 // Minecraft stand-in: the server.
 package net.minecraft.server;
-import com.mojang.brigadier.*;import com.mojang.brigadier.exceptions.*;import java.nio.file.*;import java.util.*;import java.util.stream.*;import net.minecraft.commands.*;import net.minecraft.core.registries.*;import net.minecraft.server.level.*;import net.minecraft.world.item.*;import net.minecraft.world.level.*;import net.minecraft.world.phys.*;import net.neoforged.bus.api.*;import net.neoforged.fml.common.*;import net.neoforged.fml.event.lifecycle.*;import net.neoforged.neoforge.event.*;import net.neoforged.neoforge.registries.*;
+import com.mojang.brigadier.*;import com.mojang.brigadier.exceptions.*;import java.nio.file.*;import java.util.*;import java.util.stream.*;import net.minecraft.commands.*;import net.minecraft.core.registries.*;import net.minecraft.server.level.*;import net.minecraft.world.item.*;import net.minecraft.world.level.*;import net.neoforged.bus.api.*;import net.neoforged.fml.common.*;import net.neoforged.fml.event.lifecycle.*;import net.neoforged.neoforge.event.*;import net.neoforged.neoforge.registries.*;
 public class Main {
 	public static final Map<Object, String> IDS = new LinkedHashMap<>(); public static final Map<String, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public static final ServerLevel LEVEL = new ServerLevel(); public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
@@ -23,7 +23,7 @@ public class Main {
 		String[] parts = line.split("> ", 2);
 		try {
 			ServerPlayer player = parts.length > 1 ? LEVEL.player(parts[0]) : null;
-			DISPATCHER.execute(parts[parts.length - 1], new CommandSourceStack(player == null ? 4 : player.level, LEVEL, new Vec3(0, 0, 0), player));
+			DISPATCHER.execute(parts[parts.length - 1], new CommandSourceStack(player == null ? 4 : player.level, LEVEL, player));
 		} catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
 	}
 	public static List<String> entries(String tab) { return TABS.get(tab).items.stream().map(IDS::get).toList(); }

@@ -6,7 +6,6 @@ import net.mcreator.makertake.procedures.Simplegamemodeprocedure2Procedure;
 import net.mcreator.makertake.procedures.SimplegamemodeprocedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,18 +27,11 @@ public class SimplegamemodecommandCommand {
 				.then(Commands.argument("gamemode", DoubleArgumentType.doubleArg())
 						.then(Commands.argument("player", EntityArgument.player()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-
-							double x = arguments.getSource().getPosition().x();
-							double y = arguments.getSource().getPosition().y();
-							double z = arguments.getSource().getPosition().z();
 							Entity entity = arguments.getSource().getEntity();
 							// With no entity, as from the server console, a fake player stands in,
 							// so the procedure below may get that fake player instead of null.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.getDirection();
 
 							// This branch passes only the command context. It returns 0 whatever
 							// the procedure does.
@@ -49,16 +41,9 @@ public class SimplegamemodecommandCommand {
 
 				.then(Commands.argument("gamemode", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 
 					Simplegamemodeprocedure2Procedure.execute(arguments, entity);
 					return 0;
